@@ -1,0 +1,10 @@
+package net.mcreator.eferave.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class SkyleafBlock extends FlowerBlock {
+	public SkyleafBlock() {
+		super(MobEffects.LEVITATION, 5, Properties.of().noCollission());
+	}
+}

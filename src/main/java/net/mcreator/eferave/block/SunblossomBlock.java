@@ -1,0 +1,10 @@
+package net.mcreator.eferave.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class SunblossomBlock extends FlowerBlock {
+	public SunblossomBlock() {
+		super(MobEffects.LEVITATION, 5, Properties.of().noCollission());
+	}
+}
