@@ -25,6 +25,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -100,6 +101,6 @@ class EferaveModTest {
 		var leaves = EferaveModBlocks.EFERAVELEAVES.get();
 		int blockColor = loader.modBus.post(new RegisterColorHandlersEvent.Block()).colors.get(leaves).getColor(leaves, null, null, 0);
 		int itemColor = loader.modBus.post(new RegisterColorHandlersEvent.Item()).colors.get(leaves.asItem()).applyAsInt(null, 0);
-		assertEquals(List.of(0x48B518, 0x48B518), List.of(blockColor, itemColor));
+		assertEquals(List.of(FoliageColor.getDefaultColor(), FoliageColor.getDefaultColor()), List.of(blockColor, itemColor));
 	}
 }
