@@ -2,13 +2,14 @@
 package net.minecraft.resources;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	private static final Map<List<Object>, ResourceKey<?>> KEYS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, key -> new ResourceKey<>());
+		return (ResourceKey<T>) KEYS.computeIfAbsent(List.of(registry, location.toString()), key -> new ResourceKey<>());
 	}
 }
