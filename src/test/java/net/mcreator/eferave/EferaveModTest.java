@@ -68,7 +68,7 @@ class EferaveModTest {
 	void vanillaTabsReceiveTheModsItemsInOrder() {
 		var tabs = Stream.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES)
 				.map(tab -> loader.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted).toList();
-		assertEquals(List.of(30, 7, 8, 1, 6, 5), tabs.stream().map(List::size).toList());
+		assertEquals(List.of(30, 7, 6, 3, 6, 5), tabs.stream().map(List::size).toList());
 		assertEquals(List.of(EferaveModItems.EFERAVESAPLING.get(), EferaveModItems.EFERAVELEAVES.get()), tabs.get(4).subList(0, 2));
 	}
 

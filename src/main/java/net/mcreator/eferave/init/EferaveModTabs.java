@@ -54,8 +54,6 @@ public class EferaveModTabs {
 			tabData.accept(EferaveModItems.EFERAVITESWORD.get());
 			tabData.accept(EferaveModItems.INVISIBILITYCLOAK_CHESTPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(EferaveModItems.EFERAVITE.get());
-			tabData.accept(EferaveModItems.AMBER.get());
 			tabData.accept(EferaveModItems.CAIRNSKELETON_SPAWN_EGG.get());
 			tabData.accept(EferaveModItems.EFERAVEBUFFALO_SPAWN_EGG.get());
 			tabData.accept(EferaveModItems.EFERAVEEAGLE_SPAWN_EGG.get());
@@ -63,6 +61,8 @@ public class EferaveModTabs {
 			tabData.accept(EferaveModItems.EFERAVEOSTRICH_SPAWN_EGG.get());
 			tabData.accept(EferaveModItems.EFERAVEPANTHERA_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(EferaveModItems.EFERAVITE.get());
+			tabData.accept(EferaveModItems.AMBER.get());
 			tabData.accept(EferaveModItems.ARACHNYDSILK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(EferaveModBlocks.EFERAVESAPLING.get().asItem());
